@@ -1,0 +1,5 @@
+// Stand-in for a class of com.google.android.exoplayer2.upstream: a request config; empty here.
+package com.google.android.exoplayer2.upstream;
+
+public interface CmcdConfiguration$RequestConfig {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of com.google.android.exoplayer2.util: a log sink.
+package com.google.android.exoplayer2.util;
+
+public interface Log$Logger {
+    void d(String tag, String message);
+
+    void i(String tag, String message);
+
+    void w(String tag, String message);
+
+    void e(String tag, String message);
+}

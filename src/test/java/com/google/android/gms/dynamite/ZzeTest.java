@@ -65,6 +65,9 @@ import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZzeTest {
+    // The binder roles' ids, in the order overlay, signal generator, ad loader builder, settings manager.
+    private static final int[] BINDER_IDS = {9, 10, 11, 4};
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<>();
     private final zzac launchListener = () -> heard.add("launched");
@@ -215,9 +218,8 @@ public class ZzeTest {
     public void bindersBecomeProxies() {
         Binder binder = new Binder();
         Class<?>[] proxies = {zzbth.class, zzbzi.class, zzbv.class, zzda.class};
-        int[] ids = {9, 10, 11, 4};
-        for (int i = 0; i < ids.length; i++) {
-            IInterface proxy = (IInterface) new zze(ids[i]).zza(binder);
+        for (int i = 0; i < BINDER_IDS.length; i++) {
+            IInterface proxy = (IInterface) new zze(BINDER_IDS[i]).zza(binder);
             assertEquals(proxies[i], proxy.getClass());
             assertSame(binder, proxy.asBinder());
         }
@@ -231,12 +233,11 @@ public class ZzeTest {
                 "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator",
                 "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator",
                 "com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator"};
-        int[] ids = {9, 10, 11, 4};
-        for (int i = 0; i < ids.length; i++) {
+        for (int i = 0; i < BINDER_IDS.length; i++) {
             Binder local = new Binder();
             local.attachInterface(owners[i], descriptors[i]);
-            assertSame(owners[i], new zze(ids[i]).zza(local));
-            assertNull(new zze(ids[i]).zza(null));
+            assertSame(owners[i], new zze(BINDER_IDS[i]).zza(local));
+            assertNull(new zze(BINDER_IDS[i]).zza(null));
         }
     }
 

@@ -2,6 +2,7 @@
 package com.google.android.gms.dynamite;
 
 import android.content.Context;
+import com.google.android.gms.internal.ads.zzabs;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,5 +16,15 @@ public final class DynamiteModule {
 
     public static int zza(Context context, String moduleId, boolean flag) {
         return remoteVersions.getOrDefault(moduleId, 0);
+    }
+
+    public interface VersionPolicy {
+        zzabs selectModule(Context context, String moduleId, IVersions versions);
+
+        public interface IVersions {
+            int zza(Context context, String moduleId);
+
+            int zzb(Context context, String moduleId, boolean flag);
+        }
     }
 }

@@ -24,7 +24,7 @@ import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 import com.google.android.datatransport.runtime.time.UptimeClock;
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil$MediaCodecListCompat;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil.MediaCodecListCompat;
 import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
 import com.google.android.exoplayer2.text.ExoplayerCuesDecoder;
 import com.google.android.exoplayer2.text.SubtitleDecoder;
@@ -39,9 +39,9 @@ import com.google.android.exoplayer2.text.ttml.TtmlDecoder;
 import com.google.android.exoplayer2.text.tx3g.Tx3gDecoder;
 import com.google.android.exoplayer2.text.webvtt.Mp4WebvttDecoder;
 import com.google.android.exoplayer2.text.webvtt.WebvttDecoder;
-import com.google.android.exoplayer2.upstream.CmcdConfiguration$RequestConfig;
+import com.google.android.exoplayer2.upstream.CmcdConfiguration.RequestConfig;
 import com.google.android.exoplayer2.upstream.DataSpec;
-import com.google.android.exoplayer2.util.Log$Logger;
+import com.google.android.exoplayer2.util.Log.Logger;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.internal.client.zzbe;
 import com.google.android.gms.ads.internal.client.zzbv;
@@ -87,7 +87,7 @@ import java.util.concurrent.Executors;
  * value given at construction. The others behave the same for every instance, so an instance built
  * for one role still answers calls from another role with fixed values.
  */
-public class zze implements Factory, MediaCodecUtil$MediaCodecListCompat, MediaChunkIterator, SubtitleDecoderFactory, CmcdConfiguration$RequestConfig, Log$Logger, zzo, AdapterStatus, DynamiteModule$VersionPolicy$IVersions, DynamiteModule$VersionPolicy, zzdk, zzfx {
+public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, SubtitleDecoderFactory, RequestConfig, Logger, zzo, AdapterStatus, DynamiteModule.VersionPolicy.IVersions, DynamiteModule.VersionPolicy, zzdk, zzfx {
     // Selects which of the merged implementations the switching methods run.
     public int $r8$classId;
 
@@ -293,7 +293,7 @@ public class zze implements Factory, MediaCodecUtil$MediaCodecListCompat, MediaC
      * zzc to -1 to pick local, 1 to pick remote, or 0 when both versions are 0.
      */
     @Override
-    public final zzabs selectModule(Context context, String str, DynamiteModule$VersionPolicy$IVersions iVersions) {
+    public final zzabs selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions iVersions) {
         int choice;
         switch (this.$r8$classId) {
             // Any nonzero local version wins, and the remote version is not even queried. The

@@ -1,5 +1,7 @@
 // Stand-in for a class of com.google.android.exoplayer2.upstream: a request config; empty here.
 package com.google.android.exoplayer2.upstream;
 
-public interface CmcdConfiguration$RequestConfig {
+public final class CmcdConfiguration {
+    public interface RequestConfig {
+    }
 }

@@ -103,9 +103,9 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     @Override
     public final SubtitleDecoder createDecoder(Format format) {
         char c;
-        String str = format.sampleMimeType;
-        if (str != null) {
-            switch (str) {
+        String mimeType = format.sampleMimeType;
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/pgs":
                     c = 1;
                     break;
@@ -148,11 +148,11 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
             }
             // accessibilityChannel is read only by the CEA decoders, and initializationData only
             // by the DVB, TX3G, SSA and CEA-708 decoders.
-            int i = format.accessibilityChannel;
-            List list = format.initializationData;
+            int accessibilityChannel = format.accessibilityChannel;
+            List initializationData = format.initializationData;
             switch (c) {
                 case 0:
-                    return new DvbDecoder(list);
+                    return new DvbDecoder(initializationData);
                 case 1:
                     return new PgsDecoder();
                 case 2:
@@ -160,35 +160,35 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 case 3:
                     return new WebvttDecoder();
                 case 4:
-                    return new Tx3gDecoder(list);
+                    return new Tx3gDecoder(initializationData);
                 case 5:
-                    return new SsaDecoder(list);
+                    return new SsaDecoder(initializationData);
                 // Both CEA-608 MIME types share one decoder. The MIME string itself is passed in
                 // so the decoder can tell the two apart.
                 case 6:
                 case '\b':
-                    return new Cea608Decoder(str, i, 16000L);
+                    return new Cea608Decoder(mimeType, accessibilityChannel, 16000L);
                 case 7:
                     return new ExoplayerCuesDecoder();
                 case '\t':
-                    return new Cea708Decoder(i, list);
+                    return new Cea708Decoder(accessibilityChannel, initializationData);
                 case '\n':
                     return new SubripDecoder();
                 case 11:
                     return new TtmlDecoder();
             }
         }
-        throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + str);
+        throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + mimeType);
     }
 
     @Override
-    public final void d(String str, String str2) {
-        Log.d(str, str2);
+    public final void d(String tag, String message) {
+        Log.d(tag, message);
     }
 
     @Override
-    public final void e(String str, String str2) {
-        Log.e(str, str2);
+    public final void e(String tag, String message) {
+        Log.e(tag, message);
     }
 
     /**
@@ -227,8 +227,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     }
 
     @Override
-    public final MediaCodecInfo getCodecInfoAt(int i) {
-        return MediaCodecList.getCodecInfoAt(i);
+    public final MediaCodecInfo getCodecInfoAt(int index) {
+        return MediaCodecList.getCodecInfoAt(index);
     }
 
     @Override
@@ -252,8 +252,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     }
 
     @Override
-    public final void i(String str, String str2) {
-        Log.i(str, str2);
+    public final void i(String tag, String message) {
+        Log.i(tag, message);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     }
 
     @Override
-    public final boolean isFeatureRequired(String str, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+    public final boolean isFeatureRequired(String feature, MediaCodecInfo.CodecCapabilities codecCapabilities) {
         return false;
     }
 
@@ -270,8 +270,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
      * Only the secure-playback feature is reported as supported, and only for video/avc.
      */
     @Override
-    public final boolean isFeatureSupported(String str, String str2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
-        return "secure-playback".equals(str) && "video/avc".equals(str2);
+    public final boolean isFeatureSupported(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+        return "secure-playback".equals(feature) && "video/avc".equals(mimeType);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
      * zzc to -1 to pick local, 1 to pick remote, or 0 when both versions are 0.
      */
     @Override
-    public final zzabs selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions iVersions) {
+    public final zzabs selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions iVersions) {
         int choice;
         switch (this.$r8$classId) {
             // Any nonzero local version wins, and the remote version is not even queried. The
@@ -301,13 +301,13 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
             // assigned here.
             case 18:
                 zzabs selection = new zzabs(2);
-                int localVersion = iVersions.zza(context, str);
+                int localVersion = iVersions.zza(context, moduleId);
                 selection.zza = localVersion;
                 if (localVersion != 0) {
                     selection.zzc = -1;
                     return selection;
                 }
-                int remoteVersion = iVersions.zzb(context, str, true);
+                int remoteVersion = iVersions.zzb(context, moduleId, true);
                 selection.zzb = remoteVersion;
                 if (remoteVersion != 0) {
                     selection.zzc = 1;
@@ -318,8 +318,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
             // and remote 5 give 1. With no local version, any nonzero remote version gives 1.
             case 19:
                 zzabs selection2 = new zzabs(2);
-                selection2.zza = iVersions.zza(context, str);
-                int remoteVersion2 = iVersions.zzb(context, str, true);
+                selection2.zza = iVersions.zza(context, moduleId);
+                int remoteVersion2 = iVersions.zzb(context, moduleId, true);
                 selection2.zzb = remoteVersion2;
                 int localVersion2 = selection2.zza;
                 choice = 0;
@@ -343,8 +343,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
             // tie.
             default:
                 zzabs selection3 = new zzabs(2);
-                selection3.zza = iVersions.zza(context, str);
-                int remoteVersion3 = iVersions.zzb(context, str, true);
+                selection3.zza = iVersions.zza(context, moduleId);
+                int remoteVersion3 = iVersions.zzb(context, moduleId, true);
                 selection3.zzb = remoteVersion3;
                 int localVersion3 = selection3.zza;
                 choice = 0;
@@ -371,13 +371,13 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
      */
     @Override
     public final boolean supportsFormat(Format format) {
-        String str = format.sampleMimeType;
-        return "text/vtt".equals(str) || "text/x-ssa".equals(str) || "application/ttml+xml".equals(str) || "application/x-mp4-vtt".equals(str) || "application/x-subrip".equals(str) || "application/x-quicktime-tx3g".equals(str) || "application/cea-608".equals(str) || "application/x-mp4-cea-608".equals(str) || "application/cea-708".equals(str) || "application/dvbsubs".equals(str) || "application/pgs".equals(str) || "text/x-exoplayer-cues".equals(str);
+        String mimeType = format.sampleMimeType;
+        return "text/vtt".equals(mimeType) || "text/x-ssa".equals(mimeType) || "application/ttml+xml".equals(mimeType) || "application/x-mp4-vtt".equals(mimeType) || "application/x-subrip".equals(mimeType) || "application/x-quicktime-tx3g".equals(mimeType) || "application/cea-608".equals(mimeType) || "application/x-mp4-cea-608".equals(mimeType) || "application/cea-708".equals(mimeType) || "application/dvbsubs".equals(mimeType) || "application/pgs".equals(mimeType) || "text/x-exoplayer-cues".equals(mimeType);
     }
 
     @Override
-    public final void w(String str, String str2) {
-        Log.w(str, str2);
+    public final void w(String tag, String message) {
+        Log.w(tag, message);
     }
 
     /**
@@ -418,8 +418,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     }
 
     @Override
-    public final int zzb(Context context, String str, boolean flag) {
-        return DynamiteModule.zza(context, str, flag);
+    public final int zzb(Context context, String moduleId, boolean flag) {
+        return DynamiteModule.zza(context, moduleId, flag);
     }
 
     public boolean zzd(Activity activity, Configuration configuration) {
@@ -469,7 +469,7 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
      * a non-empty URL.
      */
     public static final boolean zzb(Context context, com.google.android.gms.ads.internal.overlay.zzc launchData, zzac launchListener, zzaa resultListener) {
-        int i = 0;
+        int flags = 0;
         if (launchData == null) {
             zzm.zzj("No intent data for launcher overlay.");
             return false;
@@ -480,58 +480,58 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
         if (intent != null) {
             return zza(context, intent, launchListener, resultListener, openByUri);
         }
-        Intent intent2 = new Intent();
-        String str = launchData.zzb;
-        if (TextUtils.isEmpty(str)) {
+        Intent viewIntent = new Intent();
+        String url = launchData.zzb;
+        if (TextUtils.isEmpty(url)) {
             zzm.zzj("Open GMSG did not contain a URL.");
             return false;
         }
-        String str2 = launchData.zzc;
-        if (!TextUtils.isEmpty(str2)) {
-            intent2.setDataAndType(Uri.parse(str), str2);
+        String mimeType = launchData.zzc;
+        if (!TextUtils.isEmpty(mimeType)) {
+            viewIntent.setDataAndType(Uri.parse(url), mimeType);
         } else {
-            intent2.setData(Uri.parse(str));
+            viewIntent.setData(Uri.parse(url));
         }
-        intent2.setAction("android.intent.action.VIEW");
-        String str3 = launchData.zzd;
-        if (!TextUtils.isEmpty(str3)) {
-            intent2.setPackage(str3);
+        viewIntent.setAction("android.intent.action.VIEW");
+        String packageName = launchData.zzd;
+        if (!TextUtils.isEmpty(packageName)) {
+            viewIntent.setPackage(packageName);
         }
-        String str4 = launchData.zze;
-        if (!TextUtils.isEmpty(str4)) {
+        String componentName = launchData.zze;
+        if (!TextUtils.isEmpty(componentName)) {
             // The limit of 2 keeps any later slashes in the class part: "a/b/c" gives package "a"
             // and class "b/c". A value with no slash is rejected.
-            String[] split = str4.split("/", 2);
+            String[] split = componentName.split("/", 2);
             if (split.length < 2) {
-                zzm.zzj("Could not parse component name from open GMSG: ".concat(str4));
+                zzm.zzj("Could not parse component name from open GMSG: ".concat(componentName));
                 return false;
             }
-            intent2.setClassName(split[0], split[1]);
+            viewIntent.setClassName(split[0], split[1]);
         }
-        String str5 = launchData.zzf;
-        if (!TextUtils.isEmpty(str5)) {
-            // An unparsable flags string is logged only. i keeps its initial 0, so addFlags adds
+        String flagsText = launchData.zzf;
+        if (!TextUtils.isEmpty(flagsText)) {
+            // An unparsable flags string is logged only. flags keeps its initial 0, so addFlags adds
             // nothing and the launch still goes ahead.
             try {
-                i = Integer.parseInt(str5);
+                flags = Integer.parseInt(flagsText);
             } catch (NumberFormatException unused) {
                 zzm.zzj("Could not parse intent flags.");
             }
-            intent2.addFlags(i);
+            viewIntent.addFlags(flags);
         }
         zzbe clientConfig = zzbe.zza;
         // The second config flag is read only when the first is false, so at most one of the two
         // adjustments is applied.
         if (((Boolean) clientConfig.zzd.zza(zzbcn.zzeC)).booleanValue()) {
-            intent2.addFlags(268435456);
-            intent2.putExtra("android.support.customtabs.extra.user_opt_out", true);
+            viewIntent.addFlags(268435456);
+            viewIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else {
             zzbby flag = zzbcn.zzeB;
             if (((Boolean) clientConfig.zzd.zza(flag)).booleanValue()) {
-                zzv.zza.zzd.zzo(context, intent2);
+                zzv.zza.zzd.zzo(context, viewIntent);
             }
         }
-        return zza(context, intent2, launchListener, resultListener, openByUri);
+        return zza(context, viewIntent, launchListener, resultListener, openByUri);
     }
 
     /**
@@ -560,9 +560,9 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 int i = zzbti.$r8$clinit;
                 zzbtj overlayCreator = null;
                 if (iBinder != null) {
-                    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
-                    if (queryLocalInterface instanceof zzbtj) {
-                        return (zzbtj) queryLocalInterface;
+                    IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
+                    if (localInterface instanceof zzbtj) {
+                        return (zzbtj) localInterface;
                     }
                     return new zzbth(iBinder);
                 }
@@ -572,9 +572,9 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 int i2 = zzbzj.$r8$clinit;
                 zzbzk signalCreator = null;
                 if (iBinder2 != null) {
-                    IInterface queryLocalInterface4 = iBinder2.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
-                    if (queryLocalInterface4 instanceof zzbzk) {
-                        return (zzbzk) queryLocalInterface4;
+                    IInterface localInterface = iBinder2.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
+                    if (localInterface instanceof zzbzk) {
+                        return (zzbzk) localInterface;
                     }
                     return new zzbzi(iBinder2, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 1);
                 }
@@ -583,9 +583,9 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 IBinder iBinder3 = (IBinder) obj;
                 zzbv builderCreator = null;
                 if (iBinder3 != null) {
-                    IInterface queryLocalInterface2 = iBinder3.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
-                    if (queryLocalInterface2 instanceof zzbv) {
-                        return (zzbv) queryLocalInterface2;
+                    IInterface localInterface = iBinder3.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+                    if (localInterface instanceof zzbv) {
+                        return (zzbv) localInterface;
                     }
                     return new zzbv(iBinder3);
                 }
@@ -594,9 +594,9 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 IBinder iBinder4 = (IBinder) obj;
                 zzda settingsCreator = null;
                 if (iBinder4 != null) {
-                    IInterface queryLocalInterface3 = iBinder4.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
-                    if (queryLocalInterface3 instanceof zzda) {
-                        return (zzda) queryLocalInterface3;
+                    IInterface localInterface = iBinder4.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+                    if (localInterface instanceof zzda) {
+                        return (zzda) localInterface;
                     }
                     return new zzda(iBinder4);
                 }
@@ -605,8 +605,8 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     }
 
     @Override
-    public final int zza(Context context, String str) {
-        return DynamiteModule.getLocalVersion(context, str);
+    public final int zza(Context context, String moduleId) {
+        return DynamiteModule.getLocalVersion(context, moduleId);
     }
 
     /**
@@ -637,10 +637,10 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
     public static final boolean zza(Context context, Intent intent, zzac launchListener, zzaa resultListener, boolean openByUri) {
         if (openByUri) {
             Uri data = intent.getData();
-            int i;
+            int resultCode;
             try {
                 zzv.zza.zzd.getClass();
-                i = zzs.zzm(context, data);
+                resultCode = zzs.zzm(context, data);
                 // launchListener fires whenever the call returns without throwing, even if the
                 // result is not 5.
                 if (launchListener != null) {
@@ -648,12 +648,12 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 }
             } catch (ActivityNotFoundException e) {
                 zzm.zzj(e.getMessage());
-                i = 6;
+                resultCode = 6;
             }
             if (resultListener != null) {
-                resultListener.zzb(i);
+                resultListener.zzb(resultCode);
             }
-            if (i != 5) {
+            if (resultCode != 5) {
                 return false;
             }
             return true;

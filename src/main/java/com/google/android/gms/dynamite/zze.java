@@ -53,7 +53,6 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zzs;
 import com.google.android.gms.ads.internal.zzv;
 import com.google.android.gms.internal.ads.zzabs;
-import com.google.android.gms.internal.ads.zzbby;
 import com.google.android.gms.internal.ads.zzbcn;
 import com.google.android.gms.internal.ads.zzbth;
 import com.google.android.gms.internal.ads.zzbti;
@@ -67,11 +66,8 @@ import com.google.android.gms.internal.consent_sdk.zzco;
 import com.google.android.gms.internal.consent_sdk.zzdk;
 import com.google.android.gms.internal.measurement.zzng;
 import com.google.android.gms.internal.measurement.zzni;
-import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zzns;
 import com.google.android.gms.internal.measurement.zznu;
-import com.google.android.gms.internal.measurement.zznv;
-import com.google.android.gms.internal.measurement.zzpm;
 import com.google.android.gms.internal.measurement.zzpn;
 import com.google.android.gms.internal.measurement.zzpp;
 import com.google.android.gms.measurement.internal.zzbh;
@@ -400,19 +396,19 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 return new com.google.android.gms.internal.consent_sdk.zze(instance2);
             case 26:
                 List list = zzbh.zzdm;
-                ((zzni) ((zznj) zzng.zza.get())).getClass();
+                ((zzni) zzng.zza.get()).getClass();
                 return Long.valueOf(((Long) zzni.zza.zza()).longValue());
             case 27:
                 List list2 = zzbh.zzdm;
-                ((zznu) ((zznv) zzns.zza.get())).getClass();
+                ((zznu) zzns.zza.get()).getClass();
                 return Boolean.valueOf(((Boolean) zznu.zza.zza()).booleanValue());
             case 28:
                 List list3 = zzbh.zzdm;
-                ((zzpp) ((zzpm) zzpn.zza.get())).getClass();
+                ((zzpp) zzpn.zza.get()).getClass();
                 return Boolean.valueOf(((Boolean) zzpp.zzd.zza()).booleanValue());
             default:
                 List list4 = zzbh.zzdm;
-                ((zzpp) ((zzpm) zzpn.zza.get())).getClass();
+                ((zzpp) zzpn.zza.get()).getClass();
                 return Boolean.valueOf(((Boolean) zzpp.zzi.zza()).booleanValue());
         }
     }
@@ -526,8 +522,7 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
             viewIntent.addFlags(268435456);
             viewIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else {
-            zzbby flag = zzbcn.zzeB;
-            if (((Boolean) clientConfig.zzd.zza(flag)).booleanValue()) {
+            if (((Boolean) clientConfig.zzd.zza(zzbcn.zzeB)).booleanValue()) {
                 zzv.zza.zzd.zzo(context, viewIntent);
             }
         }
@@ -558,49 +553,45 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
             case 9:
                 IBinder iBinder = (IBinder) obj;
                 int i = zzbti.$r8$clinit;
-                zzbtj overlayCreator = null;
                 if (iBinder != null) {
                     IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
                     if (localInterface instanceof zzbtj) {
-                        return (zzbtj) localInterface;
+                        return localInterface;
                     }
                     return new zzbth(iBinder);
                 }
-                return overlayCreator;
+                return null;
             case 10:
                 IBinder iBinder2 = (IBinder) obj;
                 int i2 = zzbzj.$r8$clinit;
-                zzbzk signalCreator = null;
                 if (iBinder2 != null) {
                     IInterface localInterface = iBinder2.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
                     if (localInterface instanceof zzbzk) {
-                        return (zzbzk) localInterface;
+                        return localInterface;
                     }
                     return new zzbzi(iBinder2, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 1);
                 }
-                return signalCreator;
+                return null;
             case 11:
                 IBinder iBinder3 = (IBinder) obj;
-                zzbv builderCreator = null;
                 if (iBinder3 != null) {
                     IInterface localInterface = iBinder3.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
                     if (localInterface instanceof zzbv) {
-                        return (zzbv) localInterface;
+                        return localInterface;
                     }
                     return new zzbv(iBinder3);
                 }
-                return builderCreator;
+                return null;
             default:
                 IBinder iBinder4 = (IBinder) obj;
-                zzda settingsCreator = null;
                 if (iBinder4 != null) {
                     IInterface localInterface = iBinder4.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
                     if (localInterface instanceof zzda) {
-                        return (zzda) localInterface;
+                        return localInterface;
                     }
                     return new zzda(iBinder4);
                 }
-                return settingsCreator;
+                return null;
         }
     }
 

@@ -98,55 +98,55 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
      */
     @Override
     public final SubtitleDecoder createDecoder(Format format) {
-        char c;
+        int decoderIndex;
         String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/pgs":
-                    c = 1;
+                    decoderIndex = 1;
                     break;
                 case "text/x-ssa":
-                    c = 5;
+                    decoderIndex = 5;
                     break;
                 case "text/x-exoplayer-cues":
-                    c = 7;
+                    decoderIndex = 7;
                     break;
                 case "application/x-subrip":
-                    c = '\n';
+                    decoderIndex = 10;
                     break;
                 case "application/x-quicktime-tx3g":
-                    c = 4;
+                    decoderIndex = 4;
                     break;
                 case "application/x-mp4-vtt":
-                    c = 2;
+                    decoderIndex = 2;
                     break;
                 case "application/x-mp4-cea-608":
-                    c = 6;
+                    decoderIndex = 6;
                     break;
                 case "application/ttml+xml":
-                    c = 11;
+                    decoderIndex = 11;
                     break;
                 case "application/dvbsubs":
-                    c = 0;
+                    decoderIndex = 0;
                     break;
                 case "application/cea-708":
-                    c = '\t';
+                    decoderIndex = 9;
                     break;
                 case "application/cea-608":
-                    c = '\b';
+                    decoderIndex = 8;
                     break;
                 case "text/vtt":
-                    c = 3;
+                    decoderIndex = 3;
                     break;
                 default:
-                    c = 65535;
+                    decoderIndex = -1;
                     break;
             }
             // accessibilityChannel is read only by the CEA decoders, and initializationData only
             // by the DVB, TX3G, SSA and CEA-708 decoders.
             int accessibilityChannel = format.accessibilityChannel;
             List initializationData = format.initializationData;
-            switch (c) {
+            switch (decoderIndex) {
                 case 0:
                     return new DvbDecoder(initializationData);
                 case 1:
@@ -162,13 +162,13 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
                 // Both CEA-608 MIME types share one decoder. The MIME string itself is passed in
                 // so the decoder can tell the two apart.
                 case 6:
-                case '\b':
+                case 8:
                     return new Cea608Decoder(mimeType, accessibilityChannel, 16000L);
                 case 7:
                     return new ExoplayerCuesDecoder();
-                case '\t':
+                case 9:
                     return new Cea708Decoder(accessibilityChannel, initializationData);
-                case '\n':
+                case 10:
                     return new SubripDecoder();
                 case 11:
                     return new TtmlDecoder();
@@ -519,7 +519,7 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
         // The second config flag is read only when the first is false, so at most one of the two
         // adjustments is applied.
         if (((Boolean) clientConfig.zzd.zza(zzbcn.zzeC)).booleanValue()) {
-            viewIntent.addFlags(268435456);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             viewIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else {
             if (((Boolean) clientConfig.zzd.zza(zzbcn.zzeB)).booleanValue()) {
@@ -607,7 +607,7 @@ public class zze implements Factory, MediaCodecListCompat, MediaChunkIterator, S
         zzs adUtil = zzv.zza.zzd;
         int myUid = Process.myUid();
         // Root and system uids get no cookie manager.
-        if (myUid == 0 || myUid == 1000) {
+        if (myUid == 0 || myUid == Process.SYSTEM_UID) {
             return null;
         }
         // getInstance can fail, for example where WebView is unavailable. Any Throwable is logged
